@@ -13,7 +13,7 @@ public class FX extends ActionBarActivity{
    TextView title, speed, cores, threads, tdp, turbo, graphics, arch, type, unlocked, socket;
    ImageView img;
    /**
-    * Must be 0..12 for the 13 rows in fx_data. It is read in onStart, so it has to be set before
+    * Must be 0..15 for the 16 rows in fx_data. It is read in onStart, so it has to be set before
     * this screen starts.
     */
    public static int selected = 0;
@@ -23,9 +23,9 @@ public class FX extends ActionBarActivity{
     * unlocked, type, graphics, architecture, socket. A missing or extra comma shifts every later
     * field. "null" is literal text that is shown as-is.
     */
-   String raw = "AMD FX-4130,3.8GHz,4,4,125W,Yes,Yes,null,None,Zambezi,AM3+,AMD FX-4300,3.8GHz,4,4,95W,Yes,Yes,null,None,Vishera,AM3+,AMD FX-4350,4.2GHz,4,4,125W,Yes,Yes,null,None,Vishera,AM3+,AMD FX-6200,3.8GHz,6,6,125W,Yes,Yes,null,None,Zambezi,AM3+,AMD FX-6300,3.5GHz,6,6,95W,Yes,Yes,null,None,Vishera,AM3+,AMD FX-6350,3.9GHz,6,6,125W,Yes,Yes,null,None,Vishera,AM3+,AMD FX-8320,3.5GHz,8,8,125W,Yes,Yes,null,None,Vishera,AM3+,AMD FX-8320E,3.2GHz,8,8,95W,Yes,Yes,null,None,Vishera,AM3+,AMD FX-8350,4.0GHz,8,8,125W,Yes,Yes,null,None,Vishera,AM3+,AMD FX-8370,4.2GHz,8,8,125W,Yes,Yes,null,None,Vishera,AM3+,AMD FX-8370E,3.3GHz,8,8,95W,Yes,Yes,null,None,Vishera,AM3+,AMD FX-9370,4.4GHz,8,8,220W,Yes,Yes,null,None,Vishera,AM3+,AMD FX-9590,4.7GHz,8,8,220W,Yes,Yes,null,None,Vishera,AM3+";
+   static String raw = "AMD FX-4130,3.8GHz,4,4,125W,Yes,Yes,null,None,Zambezi,AM3+,AMD FX-4300,3.8GHz,4,4,95W,Yes,Yes,null,None,Vishera,AM3+,AMD FX-4350,4.2GHz,4,4,125W,Yes,Yes,null,None,Vishera,AM3+,AMD FX-6200,3.8GHz,6,6,125W,Yes,Yes,null,None,Zambezi,AM3+,AMD FX-6300,3.5GHz,6,6,95W,Yes,Yes,null,None,Vishera,AM3+,AMD FX-6350,3.9GHz,6,6,125W,Yes,Yes,null,None,Vishera,AM3+,AMD FX-8320,3.5GHz,8,8,125W,Yes,Yes,null,None,Vishera,AM3+,AMD FX-8320E,3.2GHz,8,8,95W,Yes,Yes,null,None,Vishera,AM3+,AMD FX-8350,4.0GHz,8,8,125W,Yes,Yes,null,None,Vishera,AM3+,AMD FX-8370,4.2GHz,8,8,125W,Yes,Yes,null,None,Vishera,AM3+,AMD FX-8370E,3.3GHz,8,8,95W,Yes,Yes,null,None,Vishera,AM3+,AMD FX-9370,4.4GHz,8,8,220W,Yes,Yes,null,None,Vishera,AM3+,AMD FX-9590,4.7GHz,8,8,220W,Yes,Yes,null,None,Vishera,AM3+,AMD FX-4200,3.3GHz,4,4,125W,Yes,Yes,null,None,Zambezi,AM3+,AMD FX-4320,4.0GHz,4,4,95W,Yes,Yes,null,None,Vishera,AM3+,AMD FX-8300,3.3GHz,8,8,95W,Yes,Yes,null,None,Vishera,AM3+";
    /**
-    * 13 processors × 11 fields = 143 values, giving a 13×11 table. Any count not divisible by 11
+    * 16 processors × 11 fields = 176 values, giving a 16×11 table. Any count not divisible by 11
     * makes this field initializer throw while the activity is created.
     */
    String[][] fx_data = DataHandler.toMultiArray(raw, 11);

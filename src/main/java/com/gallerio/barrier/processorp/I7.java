@@ -8,7 +8,7 @@ public class I7 extends BasicDisplay{
      * must end with a comma, or its last value merges with the next row's name and all later rows
      * shift. "null" and "None" are plain text and appear on screen as written.
      */
-    String spec = "Intel Core i7-860,2.8GHz,4,8,95W,Yes,No,null,null,Lynnfield,LGA 1156," +
+    static String spec = "Intel Core i7-860,2.8GHz,4,8,95W,Yes,No,null,null,Lynnfield,LGA 1156," +
         "Intel Core i7-860S,2.53GHz,4,8,82W,Yes,No,null,null,Lynnfield,LGA 1156," +
         "Intel Core i7-870,2.93GHz,4,8,95W,Yes,No,null,null,Lynnfield,LGA 1156," +
         "Intel Core i7-875K,2.93GHz,4,8,95W,Yes,Yes,null,null,Lynnfield,LGA 1156," +
