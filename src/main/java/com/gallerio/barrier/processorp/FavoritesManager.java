@@ -8,14 +8,20 @@ import java.io.IOException;
 import java.io.PrintWriter;
 import java.io.UnsupportedEncodingException;
 
+import android.content.Context;
+
 public class FavoritesManager {
 
    PrintWriter writer;
    /**
-    * This is a relative path, resolved against the process's current directory.
+    * Kept in the app's private files folder, which the app can always write.
     */
-   File file = new File("favorites.txt");
+   File file;
    BufferedReader br;
+   
+   FavoritesManager(Context context){
+      file = new File(context.getFilesDir(), "favorites.txt");
+   }
    
    void save(String fav) throws FileNotFoundException, UnsupportedEncodingException{
       // Opening with PrintWriter truncates the file, so each save keeps only the latest value.
@@ -34,6 +40,7 @@ public class FavoritesManager {
       } catch (IOException e) {
          e.printStackTrace();
       }
+      br.close();
       return fav;
    }
    
