@@ -7,28 +7,26 @@ public class DataHandler {
     * fields, which changes the count.
     */
    public static String[] slice(String master){
-      String[] mark = master.split(",");
-      return mark;
+      return master.split(",");
    }
 
    // Splits a comma-separated string into rows of sector_len fields each.
    public static String[][] toMultiArray(String master, int sector_len){  
-      String[] mark;
-      mark = slice(master);
+      String[] fields = slice(master);
       // A count of -1 makes the array allocation below throw NegativeArraySizeException.
-      int sectors = getColumnCount(mark, sector_len);
-      String[][] tada = new String[sectors][sector_len];
+      int sectors = getRowCount(fields, sector_len);
+      String[][] table = new String[sectors][sector_len];
       for (int i = 0; i < sectors; i++){
          for (int x = 0; x < sector_len; x++){
             // Field x of row i is at i*sector_len+x. With 11 fields, row 2 starts at index 22.
-            tada [i][x] = mark[i*sector_len+x];
+            table[i][x] = fields[i*sector_len+x];
          }
       }
-      return tada;
+      return table;
    }
    
    // Number of full rows, or -1 if the fields don't divide evenly.
-   private static int getColumnCount(String[] array, int sector_len){
+   private static int getRowCount(String[] array, int sector_len){
       if ( (array.length % sector_len) != 0){
          return -1;
       }
