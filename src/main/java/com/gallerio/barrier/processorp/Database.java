@@ -16,7 +16,7 @@ public class Database {
    public static final String KEY_NAME = "_name";
    public static final String KEY_ROW = "_id";
    
-   private static class info extends SQLiteOpenHelper {
+   private static class DbHelper extends SQLiteOpenHelper {
       
       
 
@@ -24,7 +24,7 @@ public class Database {
        * The name, factory and version arguments are not passed on. It always opens DATABASE_NAME
        * at DATABASE_VERSION with the default cursor factory.
        */
-      public info(Context context, String name, SQLiteDatabase.CursorFactory factory, int version) {
+      public DbHelper(Context context, String name, SQLiteDatabase.CursorFactory factory, int version) {
          super(context, DATABASE_NAME, null, DATABASE_VERSION);
       }
 
@@ -47,7 +47,7 @@ public class Database {
    }
    
    private SQLiteDatabase ourDatabase;
-   private info ourHelper;
+   private DbHelper ourHelper;
    private Context ourContext;
    
 }
