@@ -28,7 +28,7 @@ public class MainActivity extends ActionBarActivity {
         final Button i3_b = (Button) findViewById(R.id.button3);
         final Button i5_b = (Button) findViewById(R.id.button4);
         final Button i7_b = (Button) findViewById(R.id.button5);
-        final Button x5 = (Button) findViewById(R.id.button19);
+        final Button xeone_b = (Button) findViewById(R.id.button19);
         final Button m_b = (Button) findViewById(R.id.button21);
         final Button a4_b  = (Button) findViewById(R.id.button7);
         final Button a6_b  = (Button) findViewById(R.id.button12);
@@ -100,12 +100,12 @@ public class MainActivity extends ActionBarActivity {
             }
         });
 
-        // x5 opens Xeon_ListE, which is separate from Xeon_List opened by xeon_b.
-        x5.setOnClickListener(new View.OnClickListener() {
+        // xeone_b opens Xeon_ListE, which is separate from Xeon_List opened by xeon_b.
+        xeone_b.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent i7x_open = new Intent(MainActivity.this, Xeon_ListE.class);
-                startActivity(i7x_open);
+                Intent xeone_open = new Intent(MainActivity.this, Xeon_ListE.class);
+                startActivity(xeone_open);
             }
         });
 
